@@ -14,16 +14,25 @@ public class NombreInconnuEnConsole {
 		// Un variable pour compter le nombre d'essais
 		int nombreDeCoups = 0;
 		// Declared outside the loop because the while condition reads it after each pass.
-		int saisie;
+		// -1 is never the solution, so an invalid first entry asks again.
+		int saisie = -1;
 		// A do-while reads at least one guess before comparing; a non-numeric entry makes
-		// Integer.valueOf throw and ends the game.
+		// the game ask again, without counting it.
 		do {
 			// On demande à l'utilisateur d'entrer un nombre
 			Console.out.print("Tentez votre chance : ");
 			// On lit la réponse de l'utilisateur
 			String reponse = Console.in.readLine();
+			// Fin de l'entrée : on arrête la partie
+			if (reponse == null) {
+				return;
+			}
 			// On convertit en int et on mémorise
-			saisie = Integer.valueOf(reponse);
+			try {
+				saisie = Integer.valueOf(reponse);
+			} catch (NumberFormatException e) {
+				continue;
+			}
 			// On compte le coup
 			nombreDeCoups++;
 			// On donne un indice si l'utilisateur a trop haut
