@@ -14,7 +14,7 @@ public class NombreInconnuEnConsole {
 		// Un variable pour compter le nombre d'essais
 		int nombreDeCoups = 0;
 		// Declared outside the loop because the while condition reads it after each pass.
-		// -1 is never the solution, so an invalid first entry asks again.
+		// -1 n'est jamais la solution : une premiere saisie invalide fait redemander.
 		int saisie = -1;
 		// A do-while reads at least one guess before comparing; a non-numeric entry makes
 		// the game ask again, without counting it.
